@@ -1,0 +1,73 @@
+package jp.co.ixriria.account.validate;
+
+import jp.co.ixriria.account.framework.validator.ValidatorSupport;
+
+/**
+ * 勤務先電話番号フォーマットチェック。
+ *
+ *
+ */
+public class OfficeTelFormatValidator extends ValidatorSupport {
+
+	/**
+	 * チェック対象値
+	 */
+	private String targetValue;
+
+	/**
+	 * コンストラクタ
+	 * @param fieldName フィールド名
+	 * @param messageCode メッセージコード
+	 * @param targetValue チェック対象値
+	 */
+	public OfficeTelFormatValidator(String fieldName, String messageCode, String targetValue) {
+		this.fieldName = fieldName;
+		this.messageCode = messageCode;
+		this.targetValue = targetValue;
+	}
+
+	/**
+	 * メッセージにパラメータを追加
+	 */
+	public Object[] getValues() {
+		return new Object[] {targetValue};
+	}
+
+	/**
+	 * バリデータ
+	 * 未入力の場合、正しい書式と判定し、true を返す。
+	 */
+	public boolean validate() {
+
+		// Null passes so that missing input is reported only by the required check.
+		if( targetValue == null ) {
+			//必須チェックでnullとはじく。
+			return true;
+		}
+
+		TelRegularExpression tel = new TelRegularExpression();
+
+		//固定電話
+		if( tel.isTenDigits(targetValue.toString()) &&
+			!tel.is0X0Number(targetValue.toString()) ) {
+			return true;
+
+		}
+
+		//フリーダイヤル
+		if( tel.isFreeDial(targetValue.toString()) ) {
+			return true;
+
+		}
+
+		//携帯電話
+		if( tel.isElevenDigits(targetValue) &&
+			tel.isMobileNumber(targetValue) ){
+			return true;
+		}
+
+
+		return false;
+
+	}
+}
