@@ -12,7 +12,7 @@ import jp.co.ixriria.account.framework.converter.ConverterSupport;
 public class ToFullAlphaMarkConverter extends ConverterSupport {
 
     /** 変換パターンMap. */
-        private static Map<String, String> ALPHA_MARK_MAP = null;
+        static Map<String, String> ALPHA_MARK_MAP = null;
 
         
         static {

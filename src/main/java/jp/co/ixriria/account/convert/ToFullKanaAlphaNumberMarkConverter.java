@@ -67,17 +67,17 @@ public class ToFullKanaAlphaNumberMarkConverter extends ConverterSupport {
 	 * These maps are filled once in the static block and wrapped as unmodifiable, so convert()
 	 * only reads them and needs no synchronisation.
 	 */
-	private static Map<String, String> KANA_MAP = null;
+	public static Map<String, String> KANA_MAP = null;
 
 	/**
 	 * Keys here must also be keys of KANA_MAP, because convert() only looks here after
 	 * KANA_MAP.containsKey succeeds.
 	 */
-	private static Map<String, String> KANA_DAKUTEN_MAP = null;
+	public static Map<String, String> KANA_DAKUTEN_MAP = null;
 
-	private static Map<String, String> KANA_HANDAKUTEN_MAP = null;
+	public static Map<String, String> KANA_HANDAKUTEN_MAP = null;
 
-	private static Map<String, String> ALPHA_NUM_MARK_MAP = null;
+	public static Map<String, String> ALPHA_NUM_MARK_MAP = null;
 
 	static {
 		Map<String, String> kanaMap = new HashMap<String, String>();

@@ -44,7 +44,7 @@ public class ToFullNumberConverter extends ConverterSupport {
 	}
 
 
-    private static Map<String, String> NUM_MAP = null;
+    public static Map<String, String> NUM_MAP = null;
 
     static {
         Map<String, String> numMap = new HashMap<String, String>();

@@ -455,7 +455,6 @@ public class RakutenKcForwardAction extends AbstractBean {
     	this.accInputRoute = accInputRoute;
     }
 
-    @Override
     public String init() throws Exception {
         AccountBean accountBean = getVisitObject().getAccountBean();
         // A SystemCombineException (unknown or corporation sex code) aborts the rest of the steps

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import jp.co.ixriria.account.action.ProgressCheckable;
 import jp.co.ixriria.account.bean.AccountBean;
 import jp.co.ixriria.account.bean.Prefecture;
 import jp.co.ixriria.account.common.util.CharacterConvertUtil;
@@ -27,7 +28,7 @@ import org.apache.commons.logging.LogFactory;
  * Converts the free-form input of this brokerage screen into the fixed-format AccountBean fields.
  * Any field that fails its check is left unset and the rest still go through.
  */
-public class ShinseiBankBrokerageAction extends AbstractBean {
+public class ShinseiBankBrokerageAction extends AbstractBean implements ProgressCheckable {
 
 	/** serialVersionUID */
 	private static final long serialVersionUID = 1L;

@@ -2,6 +2,8 @@ package jp.co.ixriria.account.common.util;
 
 import java.util.Calendar;
 
+import jp.co.ixriria.account.enums.Era;
+
 /**
  * UseEraFactory<br>
  * 元号を使用して年月日をGregorian(西暦)に変換する
