@@ -3,6 +3,7 @@ package jp.co.ixriria.account.framework.action;
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 import jp.co.ixriria.account.framework.validator.Message;
 import jp.co.ixriria.account.framework.validator.Messages;
 
@@ -84,6 +85,8 @@ public abstract class BaseBean  extends ValidatorForm {
         // with a null response before subclass reset() runs; execute later replaces it with one
         // that has the response.
         ActionContext.initCurrentContext((HttpServletRequest) request, null);
+        // Springのサービス等をセッター名と同じBean名で注入
+        DefaultBeanFactory.getInstance().autowireByName(this);
         this.reset();
     }
 
@@ -97,6 +100,7 @@ public abstract class BaseBean  extends ValidatorForm {
      */
     public final void reset(ActionMapping mapping, HttpServletRequest request) {
         ActionContext.initCurrentContext(request, null);
+        DefaultBeanFactory.getInstance().autowireByName(this);
         this.reset();
     }
 

@@ -1,6 +1,8 @@
 package jp.co.ixriria.account.framework.action.factory;
 
 import org.springframework.beans.factory.BeanFactory;
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
+import org.springframework.context.ApplicationContext;
 
 /**
  * <p>
@@ -61,5 +63,20 @@ public class DefaultBeanFactory {
 		// Throws NullPointerException if called before setBeanFactory has stored a container, i.e.
 		// before the Spring plugin has initialised.
 		return beanFactory.getBean(beanId);
+	}
+
+	/**
+	 * <p>
+	 * 対象オブジェクトのセッターへ、プロパティ名と同じ名前のSpringのBeanを注入します。
+	 * コンテナが未設定の場合は何もしません。
+	 * </p>
+	 * 
+	 * @param bean	注入先のオブジェクト
+	 */
+	public void autowireByName(Object bean) {
+		if (beanFactory instanceof ApplicationContext) {
+			((ApplicationContext) beanFactory).getAutowireCapableBeanFactory().autowireBeanProperties(
+					bean, AutowireCapableBeanFactory.AUTOWIRE_BY_NAME, false);
+		}
 	}
 }

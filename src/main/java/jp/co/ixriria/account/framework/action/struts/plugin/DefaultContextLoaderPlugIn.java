@@ -3,6 +3,7 @@ package jp.co.ixriria.account.framework.action.struts.plugin;
 import javax.servlet.ServletException;
 
 import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
+import jp.co.ixriria.account.framework.init.IgnoreBankCodeMapPlugin;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -42,6 +43,9 @@ public class DefaultContextLoaderPlugIn extends ContextLoaderPlugIn {
 		// beans; this must happen before any getBean call, and only the first injection takes
 		// effect.
 		defaultBeanFactory.setBeanFactory(getWebApplicationContext());
+
+		// 無視金融機関リストの取込 (SystemInitServlet の AppVisit と Spring の bankService を使う)
+		new IgnoreBankCodeMapPlugin().init(getActionServlet().getServletConfig());
 		
 		
 		log.info("DefaultContextLoaderPlugInの起動完了");

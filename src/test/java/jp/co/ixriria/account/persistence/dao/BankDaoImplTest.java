@@ -1,0 +1,50 @@
+package jp.co.ixriria.account.persistence.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+
+import jp.co.ixriria.account.persistence.entity.Bank;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+/**
+ * 金融機関マスタ (初期データ) の検索のテストです。
+ */
+public class BankDaoImplTest {
+
+    private static ClassPathXmlApplicationContext context;
+    private static BankDao dao;
+
+    @BeforeClass
+    public static void loadContext() {
+        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
+        dao = (BankDao) context.getBean("bankDao");
+    }
+
+    @AfterClass
+    public static void closeContext() {
+        context.close();
+    }
+
+    @Test
+    public void findsBranchByBankAndBranchCode() {
+        Bank bank = dao.findSpecifiedBankBranch("0001", "004");
+        assertEquals("みずほ銀行", bank.getBankNm());
+        assertEquals("丸の内中央支店", bank.getBankBranchNm());
+        assertNull(dao.findSpecifiedBankBranch("0001", "999"));
+    }
+
+    @Test
+    public void findsEveryBankOnceInCodeOrder() {
+        List<Bank> banks = dao.findAllBank();
+        assertEquals(4, banks.size());
+        assertEquals("0001", banks.get(0).getBankCd());
+        assertEquals("三菱ＵＦＪ銀行", banks.get(1).getBankNm());
+        assertEquals("0009", banks.get(2).getBankCd());
+    }
+}
