@@ -1,7 +1,11 @@
 package jp.co.ixriria.account;
 
+import java.net.URLEncoder;
+
 import org.eclipse.jetty.client.HttpClient;
 import org.eclipse.jetty.client.api.ContentResponse;
+import org.eclipse.jetty.client.util.StringContentProvider;
+import org.eclipse.jetty.http.HttpMethod;
 
 /**
  * テスト用のブラウザ: クッキー (セッション) を保持し、リダイレクトをたどる HTTP クライアント.<br>
@@ -34,5 +38,24 @@ public class Browser {
      */
     public ContentResponse get(String path) throws Exception {
         return client.GET(baseUrl + path);
+    }
+
+    /**
+     * 画面のフォームのように EUC-JP でエンコードして POST する.
+     *
+     * @param path コンテキストパスからのパス
+     * @param nameValues 名前と値を交互に並べたもの
+     * @return 応答
+     * @throws Exception 通信できない場合
+     */
+    public ContentResponse post(String path, String... nameValues) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(URLEncoder.encode(nameValues[i], "EUC-JP"))
+                .append('=').append(URLEncoder.encode(nameValues[i + 1], "EUC-JP"));
+        }
+        return client.newRequest(baseUrl + path).method(HttpMethod.POST)
+            .content(new StringContentProvider("application/x-www-form-urlencoded", body.toString(), java.nio.charset.StandardCharsets.US_ASCII))
+            .send();
     }
 }
