@@ -5,6 +5,8 @@ import java.net.URLEncoder;
 import org.eclipse.jetty.client.HttpClient;
 import org.eclipse.jetty.client.api.ContentResponse;
 import org.eclipse.jetty.client.util.StringContentProvider;
+import org.eclipse.jetty.http.HttpField;
+import org.eclipse.jetty.http.HttpHeader;
 import org.eclipse.jetty.http.HttpMethod;
 
 /**
@@ -27,6 +29,24 @@ public class Browser {
     public Browser() throws Exception {
         baseUrl = WebTestServer.baseUrl();
         client.start();
+    }
+
+    /**
+     * リダイレクトをたどるかを切り替える (たどらなければ応答の Location を読める).
+     *
+     * @param follow たどるなら true (既定)
+     */
+    public void setFollowRedirects(boolean follow) {
+        client.setFollowRedirects(follow);
+    }
+
+    /**
+     * 送る User-Agent を変える (スマートフォンの利用者など).
+     *
+     * @param userAgent User-Agent ヘッダの値
+     */
+    public void setUserAgent(String userAgent) {
+        client.setUserAgentField(new HttpField(HttpHeader.USER_AGENT, userAgent));
     }
 
     /**
