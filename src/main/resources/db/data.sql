@@ -12,6 +12,12 @@ INSERT INTO MST_BANK (BANK_CD, BANK_BRANCH_CD, BANK_NM, BANK_KANA_NM, BANK_BRANC
   ('0009', '100', '三井住友銀行', 'ミツイスミトモ', '東京営業部', 'トウキヨウ'),
   ('0009', '419', '三井住友銀行', 'ミツイスミトモ', '札幌支店', 'サツポロ')
 /
+-- 提携先の銀行 (JNB・イーバンク・新生銀行) の支店
+INSERT INTO MST_BANK (BANK_CD, BANK_BRANCH_CD, BANK_NM, BANK_KANA_NM, BANK_BRANCH_NM, BANK_BRANCH_KANA_NM) VALUES
+  ('0033', '001', 'ジャパンネット銀行', 'ジヤパンネツト', '本店営業部', 'ホンテンエイギヨウブ'),
+  ('0036', '251', 'イーバンク銀行', 'イ－バンク', '第一営業支店', 'ダイイチエイギヨウ'),
+  ('0397', '400', '新生銀行', 'シンセイ', '本店', 'ホンテン')
+/
 -- 同じ銀行コードの旧名 (無視金融機関リストに載る)。支店は閉鎖済み
 INSERT INTO MST_BANK (BANK_CD, BANK_BRANCH_CD, BANK_NM, BANK_KANA_NM, BANK_BRANCH_NM, BANK_BRANCH_KANA_NM, BANK_BRANCH_CLOSE_DT) VALUES
   ('0009', '999', '三井住友銀行（旧さくら銀行）', 'サクラ', '本店', 'ホンテン', DATE '2001-04-01')

@@ -3,27 +3,24 @@ package jp.co.ixriria.account.persistence.dao;
 import static org.junit.Assert.assertEquals;
 
 import jp.co.ixriria.account.persistence.entity.PostCode;
+import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * 郵便番号マスタと市外局番マスタ (初期データ) の件数のテストです。
  */
 public class AddressMasterDaoTest {
 
-    private static ClassPathXmlApplicationContext context;
+    private static DefaultBeanFactory context;
 
     @BeforeClass
-    public static void loadContext() {
-        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
-    }
-
-    @AfterClass
-    public static void closeContext() {
-        context.close();
+    public static void loadContext() throws Exception {
+        // 起動したアプリケーションの Spring コンテキスト (データベースは起動時に作られる)
+        WebTestServer.baseUrl();
+        context = DefaultBeanFactory.getInstance();
     }
 
     @Test

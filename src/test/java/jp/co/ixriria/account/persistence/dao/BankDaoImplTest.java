@@ -6,29 +6,26 @@ import static org.junit.Assert.assertNull;
 import java.util.List;
 
 import jp.co.ixriria.account.persistence.entity.Bank;
+import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * 金融機関マスタ (初期データ) の検索のテストです。
  */
 public class BankDaoImplTest {
 
-    private static ClassPathXmlApplicationContext context;
+    private static DefaultBeanFactory context;
     private static BankDao dao;
 
     @BeforeClass
-    public static void loadContext() {
-        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
+    public static void loadContext() throws Exception {
+        // 起動したアプリケーションの Spring コンテキスト (データベースは起動時に作られる)
+        WebTestServer.baseUrl();
+        context = DefaultBeanFactory.getInstance();
         dao = (BankDao) context.getBean("bankDao");
-    }
-
-    @AfterClass
-    public static void closeContext() {
-        context.close();
     }
 
     @Test
@@ -42,7 +39,7 @@ public class BankDaoImplTest {
     @Test
     public void findsEveryBankOnceInCodeOrder() {
         List<Bank> banks = dao.findAllBank();
-        assertEquals(4, banks.size());
+        assertEquals(7, banks.size());
         assertEquals("0001", banks.get(0).getBankCd());
         assertEquals("三菱ＵＦＪ銀行", banks.get(1).getBankNm());
         assertEquals("0009", banks.get(2).getBankCd());

@@ -7,11 +7,11 @@ import java.math.BigDecimal;
 import javax.sql.DataSource;
 
 import jp.co.ixriria.account.persistence.entity.BvUserAccount;
+import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -19,30 +19,27 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class BvUserAccountDaoImplTest {
 
-    private static ClassPathXmlApplicationContext context;
+    private static DefaultBeanFactory context;
 
     @BeforeClass
-    public static void loadContext() {
-        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
-    }
-
-    @AfterClass
-    public static void closeContext() {
-        context.close();
+    public static void loadContext() throws Exception {
+        // 起動したアプリケーションの Spring コンテキスト (データベースは起動時に作られる)
+        WebTestServer.baseUrl();
+        context = DefaultBeanFactory.getInstance();
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void setsRfxAspOpnFlgOfThatAccount() {
         BvUserAccount account = new BvUserAccount();
-        account.setUserId(new BigDecimal(100001));
+        account.setUserId(new BigDecimal(900021));
         account.setQuickApplySts(0);
         ((GenericDao<BvUserAccount, ?>) context.getBean("bvUserAccountGenericDao")).insert(account);
         BvUserAccountDao dao = (BvUserAccountDao) context.getBean("bvUserAccountDao");
 
-        assertEquals(1, dao.updateRfxAspOpnFlg(100001));
-        assertEquals(0, dao.updateRfxAspOpnFlg(100002));
+        assertEquals(1, dao.updateRfxAspOpnFlg(900021));
+        assertEquals(0, dao.updateRfxAspOpnFlg(900022));
         JdbcTemplate jdbc = new JdbcTemplate((DataSource) context.getBean("dataSource"));
-        assertEquals(1, jdbc.queryForInt("SELECT RFX_ASP_OPN_FLG FROM BV_USER_ACCOUNT WHERE USER_ID = 100001"));
+        assertEquals(1, jdbc.queryForInt("SELECT RFX_ASP_OPN_FLG FROM BV_USER_ACCOUNT WHERE USER_ID = 900021"));
     }
 }

@@ -11,11 +11,11 @@ import java.util.List;
 import jp.co.ixriria.account.persistence.entity.BvUserAccount;
 import jp.co.ixriria.account.persistence.entity.BvUserProfile;
 import jp.co.ixriria.account.persistence.entity.PastApplyInfo;
+import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * 重複申込チェックの検索 (口座開設済み・準備済み・再開可能) のテストです。
@@ -23,44 +23,41 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
  */
 public class BvUserProfileDaoImplTest {
 
-    private static ClassPathXmlApplicationContext context;
+    private static DefaultBeanFactory context;
     private static BvUserProfileDao dao;
 
     @BeforeClass
-    public static void loadContext() {
-        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
+    public static void loadContext() throws Exception {
+        // 起動したアプリケーションの Spring コンテキスト (データベースは起動時に作られる)
+        WebTestServer.baseUrl();
+        context = DefaultBeanFactory.getInstance();
         dao = (BvUserProfileDao) context.getBean("bvUserProfileDao");
-        insertApplicant(1, "ヤマダ　タロウ", 9, 0);   // 口座開設済み
-        insertApplicant(2, "スズキ　ハナコ", 3, 0);   // 口座開設情報準備済み
-        insertApplicant(3, "サトウ　キョウコ", 2, 1); // クイック申込のまま
-    }
-
-    @AfterClass
-    public static void closeContext() {
-        context.close();
+        insertApplicant(900001, "ダオテスト　タロウ", 9, 0);   // 口座開設済み
+        insertApplicant(900002, "ダオテスト　ハナコ", 3, 0);   // 口座開設情報準備済み
+        insertApplicant(900003, "ダオテスト　キョウコ", 2, 1); // クイック申込のまま
     }
 
     @Test
     public void findsCompletedApplyOfSamePerson() {
-        List<PastApplyInfo> found = dao.findCompletedApply(key("ヤマダ　タロウ", "1980-01-02"));
+        List<PastApplyInfo> found = dao.findCompletedApply(key("ダオテスト　タロウ", "1930-01-02"));
         assertEquals(1, found.size());
-        assertEquals(new BigDecimal(1), found.get(0).getUserId());
-        assertTrue(dao.findCompletedApply(key("ヤマダ　タロウ", "1980-01-03")).isEmpty());
+        assertEquals(new BigDecimal(900001), found.get(0).getUserId());
+        assertTrue(dao.findCompletedApply(key("ダオテスト　タロウ", "1930-01-03")).isEmpty());
     }
 
     @Test
     public void findsPreparedApplyOnlyInThatState() {
-        assertEquals(new BigDecimal(2), dao.findPreparedApply(key("スズキ　ハナコ", "1980-01-02")).get(0).getUserId());
-        assertTrue(dao.findPreparedApply(key("ヤマダ　タロウ", "1980-01-02")).isEmpty());
+        assertEquals(new BigDecimal(900002), dao.findPreparedApply(key("ダオテスト　ハナコ", "1930-01-02")).get(0).getUserId());
+        assertTrue(dao.findPreparedApply(key("ダオテスト　タロウ", "1930-01-02")).isEmpty());
     }
 
     @Test
     public void findsResumableApplyBySmallKanaMadeLarge() {
         // 検索キーは大書きカナ (CharacterConvertUtil.toUpperkana)、登録値は小書きカナのまま
-        List<PastApplyInfo> found = dao.findResumableApply(key("サトウ　キヨウコ", "1980-01-02"));
+        List<PastApplyInfo> found = dao.findResumableApply(key("ダオテスト　キヨウコ", "1930-01-02"));
         assertEquals(1, found.size());
         assertTrue(found.get(0).isQuickApply());
-        assertTrue(dao.findResumableApply(key("スズキ　ハナコ", "1980-01-02")).isEmpty());
+        assertTrue(dao.findResumableApply(key("ダオテスト　ハナコ", "1930-01-02")).isEmpty());
     }
 
     private static BvUserProfile key(String kanaName, String birthDate) {
@@ -74,9 +71,9 @@ public class BvUserProfileDaoImplTest {
 
     @SuppressWarnings("unchecked")
     private static void insertApplicant(int userId, String kanaName, int accOpnSts, int quickApplySts) {
-        BvUserProfile profile = key(kanaName, "1980-01-02");
+        BvUserProfile profile = key(kanaName, "1930-01-02");
         profile.setUserId(new BigDecimal(userId));
-        profile.setLoginId("ZZ00000" + userId);
+        profile.setLoginId("ZZ" + userId);
         profile.setAccOpnNo(new BigDecimal(userId));
         profile.setAccOpnSts(accOpnSts);
         profile.setRgstDt(new Timestamp(System.currentTimeMillis()));

@@ -8,27 +8,24 @@ import java.math.BigDecimal;
 import java.sql.Date;
 
 import jp.co.ixriria.account.persistence.entity.BvUserProfile;
+import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * 採番プロシージャ (ユーザID・ログインID・初期パスワード・ログインIDチェック) のテストです。
  */
 public class GenerateUtilDaoImplTest {
 
-    private static ClassPathXmlApplicationContext context;
+    private static DefaultBeanFactory context;
 
     @BeforeClass
-    public static void loadContext() {
-        context = new ClassPathXmlApplicationContext("spring/applicationContext-persistence.xml");
-    }
-
-    @AfterClass
-    public static void closeContext() {
-        context.close();
+    public static void loadContext() throws Exception {
+        // 起動したアプリケーションの Spring コンテキスト (データベースは起動時に作られる)
+        WebTestServer.baseUrl();
+        context = DefaultBeanFactory.getInstance();
     }
 
     @Test
@@ -55,13 +52,13 @@ public class GenerateUtilDaoImplTest {
     public void checkLoginIdRejectsAnIdInUse() {
         GenerateUtilDao dao = (GenerateUtilDao) context.getBean("generateUtilDao");
         BvUserProfile profile = new BvUserProfile();
-        profile.setUserId(new BigDecimal(1));
-        profile.setLoginId("ZZ000001");
-        profile.setAccOpnNo(new BigDecimal(1));
+        profile.setUserId(new BigDecimal(900010));
+        profile.setLoginId("ZZ900010");
+        profile.setAccOpnNo(new BigDecimal(900010));
         profile.setBirthDt(Date.valueOf("1980-01-01"));
         ((GenericDao<BvUserProfile, ?>) context.getBean("bvUserProfileGenericDao")).insert(profile);
 
-        assertFalse(dao.checkLoginId("ZZ000001"));
-        assertTrue(dao.checkLoginId("ZZ000002"));
+        assertFalse(dao.checkLoginId("ZZ900010"));
+        assertTrue(dao.checkLoginId("ZZ900011"));
     }
 }
