@@ -9,11 +9,10 @@ import javax.mail.internet.MimeMessage;
 
 import jp.co.ixriria.account.Browser;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
-import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 /**
@@ -23,18 +22,8 @@ import com.icegreen.greenmail.util.ServerSetupTest;
 public class DuplicateApplicationTest {
 
     /** アプリケーションのメールの送り先 (application.properties の smtp.port) */
-    private static GreenMail greenMail;
-
-    @BeforeClass
-    public static void startSmtp() {
-        greenMail = new GreenMail(ServerSetupTest.SMTP);
-        greenMail.start();
-    }
-
-    @AfterClass
-    public static void stopSmtp() {
-        greenMail.stop();
-    }
+    @ClassRule
+    public static final GreenMailRule greenMail = new GreenMailRule(ServerSetupTest.SMTP);
 
     @Test
     public void sameApplicantWithinReapplyTimeGetsTheLimitScreen() throws Exception {

@@ -22,7 +22,7 @@ import jp.co.ixriria.account.framework.enums.SessionKey;
 import org.eclipse.jetty.client.api.ContentResponse;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.base.GreenMailOperations;
 
 /**
  * 個人の申込 (入力画面 → 確認画面 → 申し込む) を画面どおりに送るテスト用の申込者.<br>
@@ -166,7 +166,7 @@ final class PersonalApplicant {
      * @return 届いたメール
      * @throws Exception 読めない場合 (届かなければ失敗)
      */
-    static MimeMessage receivedMail(GreenMail greenMail, String to, String subjectPart) throws Exception {
+    static MimeMessage receivedMail(GreenMailOperations greenMail, String to, String subjectPart) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (MimeMessage message : greenMail.getReceivedMessages()) {
                 if (to.equals(message.getAllRecipients()[0].toString()) && message.getSubject().contains(subjectPart)) {
