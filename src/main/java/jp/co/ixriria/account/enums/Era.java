@@ -19,10 +19,7 @@ public enum Era implements CodeValue {
         new GregorianCalendar(1926, 11, 25), new GregorianCalendar(1989, 0, 8)),
 
     Heisei("4", "平成",
-        new GregorianCalendar(1989, 0, 8), new GregorianCalendar(2019, 4, 1)),
-
-    Reiwa("5", "令和",
-        new GregorianCalendar(2019, 4, 1), new GregorianCalendar(9999, 11, 31));
+        new GregorianCalendar(1989, 0, 8), new GregorianCalendar(9999, 11, 31));
 
     private String code;
     private String value;
@@ -51,7 +48,7 @@ public enum Era implements CodeValue {
 
     /**
      * The interval is half-open, start inclusive and end exclusive, so a date exactly on a
-     * boundary matches only the later era. The Reiwa end at 9999 keeps later dates in range.
+     * boundary matches only the later era. The Heisei end at 9999 keeps later dates in range.
      */
     public boolean match(Date date){
         Calendar cal = Calendar.getInstance();

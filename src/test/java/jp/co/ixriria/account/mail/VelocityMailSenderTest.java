@@ -70,7 +70,7 @@ public class VelocityMailSenderTest {
     public void sendsRenderedAcceptanceMail() throws Exception {
         sender.sendMail("taro@example.com", ctx);
 
-        MimeMessage[] received = greenMail.getReceivedMessages();
+        MimeMessage[] received = greenMail.getReceivedMessagesForDomain("taro@example.com");
         assertEquals(1, received.length);
         assertEquals("口座開設お申込み受付のお知らせ", received[0].getSubject());
         assertEquals("taro@example.com", received[0].getAllRecipients()[0].toString());

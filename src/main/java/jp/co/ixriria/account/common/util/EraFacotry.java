@@ -10,7 +10,7 @@ public class EraFacotry {
     /**
      * 元号を取得する.
      *
-     * @param era 元号コード(1:明治 〜 5:令和)
+     * @param era 元号コード(1:明治 〜 4:平成)
      * @return 元号(該当しない場合は null)
      */
     public Era factory(final String era) {

@@ -40,8 +40,7 @@ public final class MailDeliveryLogger {
         sb.append("Bcc: ").append(join(mail.getBcc())).append(LF);
         sb.append("Reply-To: ").append(join(mail.getReply())).append(LF);
         sb.append("Subject: ").append(mail.getSubject()).append(LF);
-        sb.append("Content-Type: ").append(mail.getContentType()).append("; charset=").append(mail.getCharset())
-                .append(LF);
+        sb.append("Content-Type: ").append(mail.getContentType()).append(LF);
         sb.append("Content-Transfer-Encoding: ").append(mail.getContentTransferEncoding()).append(LF);
         sb.append(LF);
         sb.append(mail.getBody());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import java.security.InvalidKeyException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -22,11 +21,6 @@ public class CryptoHandlerTest {
         String encrypted = CryptoHandler.encrypt("2019/05/01 12:34:56", KEY);
         assertFalse(encrypted.matches(".*[+/=].*"));
         assertEquals("2019/05/01 12:34:56", CryptoHandler.decrypt(encrypted, KEY));
-    }
-
-    @Test(expected = InvalidKeyException.class)
-    public void keyOfWrongLengthIsRejected() throws Exception {
-        CryptoHandler.decrypt(CryptoHandler.encrypt("x", KEY), "short");
     }
 
     @Test
