@@ -62,31 +62,10 @@ public final class CharacterConvertUtil {
      * @return 全角に変換した文字列
      */
     public static String toFullSize(final String str) {
-        if (str == null) {
-            return null;
-        }
-        final StringBuilder buff = new StringBuilder(str.length());
-        for (int i = 0; i < str.length(); i++) {
-            final String word = str.substring(i, i + 1);
-            final String next = (i + 1 < str.length()) ? str.substring(i + 1, i + 2) : "";
-            if (ToFullKanaAlphaNumberMarkConverter.KANA_MAP.containsKey(word)) {
-                if ("\uFF9E".equals(next) && ToFullKanaAlphaNumberMarkConverter.KANA_DAKUTEN_MAP.containsKey(word)) {
-                    buff.append(ToFullKanaAlphaNumberMarkConverter.KANA_DAKUTEN_MAP.get(word));
-                    i++;
-                } else if ("\uFF9F".equals(next)
-                        && ToFullKanaAlphaNumberMarkConverter.KANA_HANDAKUTEN_MAP.containsKey(word)) {
-                    buff.append(ToFullKanaAlphaNumberMarkConverter.KANA_HANDAKUTEN_MAP.get(word));
-                    i++;
-                } else {
-                    buff.append(ToFullKanaAlphaNumberMarkConverter.KANA_MAP.get(word));
-                }
-            } else if (ToFullKanaAlphaNumberMarkConverter.ALPHA_NUM_MARK_MAP.containsKey(word)) {
-                buff.append(ToFullKanaAlphaNumberMarkConverter.ALPHA_NUM_MARK_MAP.get(word));
-            } else {
-                buff.append(word);
-            }
-        }
-        return buff.toString();
+        final Map<String, String> holder = new HashMap<String, String>();
+        holder.put("value", str);
+        new ToFullKanaAlphaNumberMarkConverter(holder, "value").convert();
+        return holder.get("value");
     }
 
     /**
