@@ -28,7 +28,7 @@ import com.icegreen.greenmail.base.GreenMailOperations;
  * 個人の申込 (入力画面 → 確認画面 → 申し込む) を画面どおりに送るテスト用の申込者.<br>
  * 東京都千代田区在住・自宅電話あり。同一人物の判定に使うカナ氏名・生年月日・メールはテストごとに変える。
  */
-final class PersonalApplicant {
+public final class PersonalApplicant {
 
     /** 確認画面のトークン */
     private static final Pattern TOKEN = Pattern.compile(
@@ -106,7 +106,7 @@ final class PersonalApplicant {
      * @return 申し込むの応答 (302)
      * @throws Exception 通信できない場合
      */
-    static ContentResponse apply(Browser browser, String confirm, String quickApplySts) throws Exception {
+    public static ContentResponse apply(Browser browser, String confirm, String quickApplySts) throws Exception {
         Matcher token = TOKEN.matcher(confirm);
         assertTrue(confirm, token.find());
         browser.setFollowRedirects(false);
@@ -139,7 +139,7 @@ final class PersonalApplicant {
      * @return コンテキストパスからのパス
      * @throws Exception 起動できない場合
      */
-    static String pathOf(ContentResponse redirect) throws Exception {
+    public static String pathOf(ContentResponse redirect) throws Exception {
         String location = redirect.getHeaders().get("Location");
         String base = WebTestServer.baseUrl();
         assertTrue(location, location.startsWith(base));
@@ -184,7 +184,7 @@ final class PersonalApplicant {
      * @return AppVisit
      * @throws Exception 起動できない場合
      */
-    static AppVisit appVisit() throws Exception {
+    public static AppVisit appVisit() throws Exception {
         return (AppVisit) WebTestServer.servletContext().getAttribute(SessionKey.APPVISIT.getKey());
     }
 
@@ -193,7 +193,7 @@ final class PersonalApplicant {
      *
      * @return JdbcTemplate
      */
-    static JdbcTemplate jdbc() {
+    public static JdbcTemplate jdbc() {
         return new JdbcTemplate((DataSource) DefaultBeanFactory.getInstance().getBean("dataSource"));
     }
 }

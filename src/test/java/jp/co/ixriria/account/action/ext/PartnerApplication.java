@@ -3,28 +3,15 @@ package jp.co.ixriria.account.action.ext;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import javax.sql.DataSource;
 
 import jp.co.ixriria.account.Browser;
-import jp.co.ixriria.account.WebTestServer;
+import jp.co.ixriria.account.action.PersonalApplicant;
 import jp.co.ixriria.account.enums.Phase;
-import jp.co.ixriria.account.framework.action.factory.DefaultBeanFactory;
-import jp.co.ixriria.account.framework.action.visit.AppVisit;
-import jp.co.ixriria.account.framework.enums.SessionKey;
-
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * 提携先からの申込のテストで使う手順: 入力内容確認画面から申し込むことと、登録の読み出し.
  */
 final class PartnerApplication {
-
-    /** 入力内容確認画面のトークン */
-    private static final Pattern TOKEN = Pattern.compile(
-            "name=\"org.apache.struts.taglib.html.TOKEN\" value=\"([^\"]*)\"");
 
     private PartnerApplication() {
     }
@@ -37,7 +24,7 @@ final class PartnerApplication {
      * @throws Exception 起動できない場合
      */
     static String label(Phase phase) throws Exception {
-        return ((AppVisit) WebTestServer.servletContext().getAttribute(SessionKey.APPVISIT.getKey())).getLabel(phase);
+        return PersonalApplicant.appVisit().getLabel(phase);
     }
 
     /**
@@ -50,16 +37,8 @@ final class PartnerApplication {
      */
     static String apply(Browser browser, Phase phase) throws Exception {
         String confirm = browser.get("/inputConfirm/init.do").getContentAsString();
-        Matcher token = TOKEN.matcher(confirm);
-        assertTrue(confirm, token.find() && confirm.contains(label(phase)));
-        browser.setFollowRedirects(false);
-        try {
-            String location = browser.post("/inputConfirm/next.do", "org.apache.struts.taglib.html.TOKEN",
-                    token.group(1), "accountBean.quickApplySts", "1").getHeaders().get("Location");
-            return location.substring(WebTestServer.baseUrl().length());
-        } finally {
-            browser.setFollowRedirects(true);
-        }
+        assertTrue(confirm, confirm.contains(label(phase)));
+        return PersonalApplicant.pathOf(PersonalApplicant.apply(browser, confirm, "1"));
     }
 
     /**
@@ -69,7 +48,7 @@ final class PartnerApplication {
      * @return INPUT_ROUTE (入力経路)、APP_ROUTE (申込経路)、仲介顧客の BANK_CD・BANK_ACC_NO・BANK_SEQ_NO
      */
     static Map<String, Object> registration(String mail) {
-        return new JdbcTemplate((DataSource) DefaultBeanFactory.getInstance().getBean("dataSource")).queryForMap(
+        return PersonalApplicant.jdbc().queryForMap(
                 "SELECT W.INPUT_ROUTE, R.APP_ROUTE, C.BANK_CD, C.BANK_ACC_NO, C.BANK_SEQ_NO"
                 + " FROM BV_USER_PROFILE P JOIN BV_USER_PASSWD W ON W.USER_ID = P.USER_ID"
                 + " LEFT JOIN APP_ROUTE_INFO R ON R.USER_ID = P.USER_ID"
