@@ -1,9 +1,8 @@
 package jp.co.ixriria.account.convert;
 
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
+import jp.co.ixriria.account.common.util.CharacterConvertUtil;
 import jp.co.ixriria.account.framework.converter.ConverterSupport;
 
 /**
@@ -12,15 +11,8 @@ import jp.co.ixriria.account.framework.converter.ConverterSupport;
 public class ToHalfAlphaMarkConverter extends ConverterSupport {
 
     /** 変換パターンMap(ToFullAlphaMarkConverter.ALPHA_MARK_MAP のキーと値を入れ替えたもの). */
-    private static final Map<String, String> HALF_ALPHA_MARK_MAP;
-
-    static {
-        final Map<String, String> halfAlphaMarkMap = new HashMap<String, String>();
-        for (Map.Entry<String, String> e : ToFullAlphaMarkConverter.ALPHA_MARK_MAP.entrySet()) {
-            halfAlphaMarkMap.put(e.getValue(), e.getKey());
-        }
-        HALF_ALPHA_MARK_MAP = Collections.unmodifiableMap(halfAlphaMarkMap);
-    }
+    private static final Map<String, String> HALF_ALPHA_MARK_MAP =
+            CharacterConvertUtil.invert(ToFullAlphaMarkConverter.ALPHA_MARK_MAP);
 
     /**
      * コンストラクタ.
@@ -40,20 +32,8 @@ public class ToHalfAlphaMarkConverter extends ConverterSupport {
             return;
         }
 
-        StringBuffer buff = new StringBuffer(value.length());
-
-        for (int i = 0; i < value.length(); i++) {
-            // 全角数字やカナなどMapに無い文字はそのまま残る。
-            String word = value.substring(i, i + 1);
-
-            if (HALF_ALPHA_MARK_MAP.containsKey(word)) {
-                buff.append(HALF_ALPHA_MARK_MAP.get(word));
-            } else {
-                buff.append(word);
-            }
-        }
-
-        setValue(buff.toString());
+        // 全角数字やカナなどMapに無い文字はそのまま残る。
+        setValue(CharacterConvertUtil.replaceEach(value, HALF_ALPHA_MARK_MAP));
     }
 
 }

@@ -173,7 +173,7 @@ public final class CharacterConvertUtil {
     /**
      * 1文字ずつMapのキーと照合し、一致した文字を値に置き換えます。
      */
-    private static String replaceEach(final String str, final Map<String, String> map) {
+    public static String replaceEach(final String str, final Map<String, String> map) {
         if (str == null) {
             return null;
         }
@@ -189,7 +189,7 @@ public final class CharacterConvertUtil {
     /**
      * キーと値を入れ替えたMapを作ります。
      */
-    private static Map<String, String> invert(final Map<String, String> map) {
+    public static Map<String, String> invert(final Map<String, String> map) {
         final Map<String, String> inverted = new HashMap<String, String>();
         for (Map.Entry<String, String> e : map.entrySet()) {
             inverted.put(e.getValue(), e.getKey());
