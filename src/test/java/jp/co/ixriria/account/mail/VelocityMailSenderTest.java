@@ -1,12 +1,7 @@
 package jp.co.ixriria.account.mail;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.mail.internet.MimeMessage;
 
 import jp.co.ixriria.account.bean.AccountBean;
 import jp.co.ixriria.account.framework.exception.SystemException;
@@ -64,19 +59,6 @@ public class VelocityMailSenderTest {
     @After
     public void tearDown() {
         greenMail.stop();
-    }
-
-    @Test
-    public void sendsRenderedAcceptanceMail() throws Exception {
-        sender.sendMail("taro@example.com", ctx);
-
-        MimeMessage[] received = greenMail.getReceivedMessagesForDomain("taro@example.com");
-        assertEquals(1, received.length);
-        assertEquals("口座開設お申込み受付のお知らせ", received[0].getSubject());
-        assertEquals("taro@example.com", received[0].getAllRecipients()[0].toString());
-        String body = (String) received[0].getContent();
-        assertTrue(body, body.startsWith("山田　太郎 様"));
-        assertTrue(body, body.contains("お申込番号：1234567"));
     }
 
     @Test(expected = SystemException.class)

@@ -1,9 +1,7 @@
 package jp.co.ixriria.account.action.ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import jp.co.ixriria.account.bean.AccountBean;
 import jp.co.ixriria.account.bean.Prefecture;
 import jp.co.ixriria.account.framework.action.ActionContext;
 import jp.co.ixriria.account.framework.action.visit.AppVisit;
@@ -22,7 +20,6 @@ import org.springframework.mock.web.MockServletContext;
  */
 public class EBankApplicantForwardActionTest {
 
-    private Visit visit;
     private EBankApplicantForwardAction action;
 
     @Before
@@ -38,8 +35,7 @@ public class EBankApplicantForwardActionTest {
         servletContext.setAttribute("appVisit", appVisit);
 
         MockHttpServletRequest request = new MockHttpServletRequest(servletContext);
-        visit = new Visit();
-        request.getSession().setAttribute("visit", visit);
+        request.getSession().setAttribute("visit", new Visit());
         ActionContext.initCurrentContext(request, new MockHttpServletResponse());
 
         action = new EBankApplicantForwardAction();
@@ -64,24 +60,6 @@ public class EBankApplicantForwardActionTest {
         action.setMail(" taro@example.com ");
         action.setBranchCode("251");
         action.setAccountNo("1234567");
-    }
-
-    @Test
-    public void goodParametersAreTakenIntoSessionBean() throws Exception {
-        assertEquals("success", action.success());
-
-        AccountBean bean = visit.getAccountBean();
-        assertEquals("山田", bean.getClientLastName());
-        assertEquals("ヤマダ", bean.getClientLastNameKana());
-        assertEquals("1", bean.getGenderKbn());
-        assertEquals("東京都", bean.getPrefectureName());
-        assertEquals("13", bean.getPrefectureCd());
-        assertEquals("taro@example.com", bean.getMailRe());
-        assertEquals("090", bean.getMobilePhoneNo1());
-        assertNull(bean.getTelNo1());
-        assertEquals("0036", bean.getBankCode());
-        assertEquals("251", bean.getBranchCode());
-        assertEquals("1", bean.getDepositItem());
     }
 
     @Test

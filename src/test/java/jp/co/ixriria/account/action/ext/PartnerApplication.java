@@ -45,14 +45,16 @@ final class PartnerApplication {
      * メールアドレスで登録を引く.
      *
      * @param mail メールアドレス
-     * @return INPUT_ROUTE (入力経路)、APP_ROUTE (申込経路)、仲介顧客の BANK_CD・BANK_ACC_NO・BANK_SEQ_NO
+     * @return INPUT_ROUTE (入力経路)、APP_ROUTE (申込経路)、仲介顧客の BANK_CD・BANK_ACC_NO・BANK_SEQ_NO、
+     *         広告トラッキングの LOGIN_TIME (サイト入力時間)
      */
     static Map<String, Object> registration(String mail) {
         return PersonalApplicant.jdbc().queryForMap(
-                "SELECT W.INPUT_ROUTE, R.APP_ROUTE, C.BANK_CD, C.BANK_ACC_NO, C.BANK_SEQ_NO"
+                "SELECT W.INPUT_ROUTE, R.APP_ROUTE, C.BANK_CD, C.BANK_ACC_NO, C.BANK_SEQ_NO, T.LOGIN_TIME"
                 + " FROM BV_USER_PROFILE P JOIN BV_USER_PASSWD W ON W.USER_ID = P.USER_ID"
                 + " LEFT JOIN APP_ROUTE_INFO R ON R.USER_ID = P.USER_ID"
-                + " LEFT JOIN BROKERAGE_CLIENT_INFO C ON C.USER_ID = P.USER_ID WHERE P.EMAIL = ?",
+                + " LEFT JOIN BROKERAGE_CLIENT_INFO C ON C.USER_ID = P.USER_ID"
+                + " LEFT JOIN ADVERTISING_TRACKING T ON T.USER_ID = P.USER_ID WHERE P.EMAIL = ?",
                 new Object[] {mail});
     }
 }

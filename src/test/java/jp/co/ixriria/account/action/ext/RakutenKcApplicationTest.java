@@ -1,7 +1,10 @@
 package jp.co.ixriria.account.action.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
 
 import jp.co.ixriria.account.Browser;
 import jp.co.ixriria.account.enums.Phase;
@@ -22,7 +25,7 @@ public class RakutenKcApplicationTest {
     }
 
     /**
-     * ブリッジ (Edy) の情報が確認画面に出て、申し込むとそのサービスの連携設定の入力経路で登録される.
+     * ブリッジ (Edy) の情報が確認画面に出て、申し込むとそのサービスの連携設定の入力経路と入力開始時刻で登録される.
      */
     @Test
     public void bridgeDataPrefillsConfirmAndIsRegisteredWithItsRoute() throws Exception {
@@ -32,8 +35,9 @@ public class RakutenKcApplicationTest {
                 && confirm.contains("090-1111-2222") && confirm.contains(PartnerApplication.label(Phase.BRIDGE_EDY)));
 
         assertEquals("/quickComplete/init.do", PartnerApplication.apply(browser, Phase.BRIDGE_EDY));
-        assertEquals(46, ((Number) PartnerApplication.registration("hanako.bridge@example.com")
-                .get("INPUT_ROUTE")).intValue());
+        Map<String, Object> row = PartnerApplication.registration("hanako.bridge@example.com");
+        assertEquals(46, ((Number) row.get("INPUT_ROUTE")).intValue());
+        assertNotNull("サイト入力時間 (inputStartDate) が記録されない", row.get("LOGIN_TIME"));
     }
 
     /**

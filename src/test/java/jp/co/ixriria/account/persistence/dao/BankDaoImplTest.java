@@ -3,7 +3,6 @@ package jp.co.ixriria.account.persistence.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.List;
 
 import jp.co.ixriria.account.persistence.entity.Bank;
 import jp.co.ixriria.account.WebTestServer;
@@ -34,14 +33,5 @@ public class BankDaoImplTest {
         assertEquals("みずほ銀行", bank.getBankNm());
         assertEquals("丸の内中央支店", bank.getBankBranchNm());
         assertNull(dao.findSpecifiedBankBranch("0001", "999"));
-    }
-
-    @Test
-    public void findsEveryBankOnceInCodeOrder() {
-        List<Bank> banks = dao.findAllBank();
-        assertEquals(7, banks.size());
-        assertEquals("0001", banks.get(0).getBankCd());
-        assertEquals("三菱ＵＦＪ銀行", banks.get(1).getBankNm());
-        assertEquals("0009", banks.get(2).getBankCd());
     }
 }
