@@ -1,6 +1,7 @@
 package jp.co.ixriria.account.action;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +76,38 @@ public class PersonalApplicationTest {
         AppVisit appVisit = PersonalApplicant.appVisit();
         assertTrue(handOff, handOff.contains("action=\"" + appVisit.getAccountSetupSeamlessLoginURL() + "\""));
         assertEquals(accOpnNo, CryptoHandler.decrypt(data2.group(1), appVisit.getAccountSetupBridgeKey()));
+    }
+
+    /**
+     * 仲介業者のリンク (トップページの brokerageCd) からの申込は入力経路 29 (RG クッキー) で登録され、
+     * その業者コードが仲介経路情報に残る.
+     */
+    @Test
+    public void brokerLinkRegistersRoute29AndBrokerageCode() throws Exception {
+        Browser browser = new Browser();
+        PersonalApplicant applicant = new PersonalApplicant("仲介", "チュウカイ", "5", "broker.personal@example.com");
+        String top = browser.get("/top.do?brokerageCd=77").getContentAsString();
+        assertTrue(top, top.contains("name=\"accInputRoute\" value=\"29\""));
+
+        ContentResponse applied = PersonalApplicant.apply(browser, applicant.inputAndConfirm(browser), "0");
+        String rg = null;
+        for (String cookie : applied.getHeaders().getValuesList("Set-Cookie")) {
+            rg = cookie.startsWith("RG=") ? cookie : rg;
+        }
+        assertEquals(rg, "29", rg.substring("RG=".length() + 11, "RG=".length() + 13));
+        assertEquals(77, PersonalApplicant.jdbc().queryForInt(
+                "SELECT BROKERAGE_CD FROM BROKERAGE_ROUTE_INFO WHERE USER_ID = ?",
+                new Object[] {applicant.registration().get("USER_ID")}));
+    }
+
+    /**
+     * 5 桁以上や数字でない仲介業者コードは捨てられ、ふつうの申込として入力経路は付かない.
+     */
+    @Test
+    public void badBrokerageCodeIsDropped() throws Exception {
+        for (String code : new String[] {"12345", "abc"}) {
+            String top = new Browser().get("/top.do?brokerageCd=" + code).getContentAsString();
+            assertFalse(top, top.contains("name=\"accInputRoute\""));
+        }
     }
 }
