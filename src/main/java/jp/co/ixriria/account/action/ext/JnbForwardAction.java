@@ -796,6 +796,9 @@ public class JnbForwardAction extends AbstractBean {
 				&& (StringUtils.isNumeric(day) && StringUtils.isNotEmpty(day) && (Integer.valueOf(day) >= 1) && (Integer
 						.valueOf(day) <= 31))) {
 			Calendar calendar = DateUtil.getCalendarByEraQuietly(eraProp, birthEra, eraYear, month, day);
+			if (calendar == null) {
+				return;
+			}
 			// month and day are appended exactly as received, so the string has eight digits only
 			// when both were sent zero-padded. For example, a Western year of 1990 with "01" and
 			// "05" gives "19900105".

@@ -66,6 +66,7 @@ public class JnbApplicationTest {
         String input = new Browser().post("/ext/jnb/init.do", jnb("02", "30")).getContentAsString();
         assertTrue(input, input.contains("<h1>お客様情報の入力</h1>")
                 && input.contains("name=\"accountBean.clientLastName\" value=\"邦銀\"")
-                && input.contains("name=\"accountBean.birthYear\" value=\"\""));
+                && input.contains("name=\"accountBean.birthYear\" value=\"\"")
+                && input.contains("name=\"accountBean.mail\" value=\"taro.jnb@example.com\""));
     }
 }
