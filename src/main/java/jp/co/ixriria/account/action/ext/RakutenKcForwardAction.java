@@ -686,8 +686,10 @@ public class RakutenKcForwardAction extends AbstractBean {
             fullHomeAddressBasic = StringUtil.trim(fullHomeAddressBasic);
 
             // １）：都道府県の自動設定
+            Prefecture matchedPrefecture = null;
             for (Prefecture prefecture : prefectureList) {
                 if (fullHomeAddressBasic.startsWith(prefecture.getName())) {
+                    matchedPrefecture = prefecture;
                     accountBean.setPrefecture(prefecture);
                     accountBean.setPrefectureCd(prefecture.getId());
                     accountBean.setPrefectureName(prefecture.getName());
@@ -697,12 +699,12 @@ public class RakutenKcForwardAction extends AbstractBean {
 
             // 都道府県部分を取り除く
             String subAddress = null;
-            // This test reads the bean, so a prefecture already held from an earlier visit is also
-            // stripped even when nothing matched in this address.
-            if (accountBean.getPrefecture() == null) {
+            // Only a prefecture matched in this address is stripped; one already held from an
+            // earlier visit is not.
+            if (matchedPrefecture == null) {
                 subAddress = fullHomeAddressBasic;
             } else {
-                subAddress = fullHomeAddressBasic.substring(accountBean.getPrefectureName().length());
+                subAddress = fullHomeAddressBasic.substring(matchedPrefecture.getName().length());
                 subAddress = StringUtil.trim(subAddress);
             }
 
