@@ -1303,8 +1303,18 @@ public class AccountBean implements Serializable {
 
     public String toStringRef() {
         // The output is built by reflection over every declared field. It therefore includes
-        // fields added later without any change here, and it prints every value the bean holds.
-        return ReflectionToStringBuilder.toString(this);
+        // fields added later without any change here, except the credential, bank account and
+        // personal fields listed below, which are left out.
+        return new ReflectionToStringBuilder(this).setExcludeFieldNames(new String[]{
+            "password", "rePassword", "accountNo", "dividendAccountNo",
+            "accNum1", "accNum2", "accNum3", "accNum4",
+            "clientLastName", "clientFirstName", "clientLastNameKana", "clientFirstNameKana",
+            "birthYear", "birthMonth", "birthDay", "postCode1", "postCode2",
+            "addressCity", "addressTown", "addressHouseNumber", "addressBldg",
+            "addressCityKana", "addressTownKana", "addressHouseNumberKana", "addressBldgKana",
+            "telNo1", "telNo2", "telNo3", "mobilePhoneNo1", "mobilePhoneNo2", "mobilePhoneNo3",
+            "mail", "mailRe", "busTelNo1", "busTelNo2", "busTelNo3",
+            "familyLastName", "familyFirstName"}).toString();
     }
 
 
