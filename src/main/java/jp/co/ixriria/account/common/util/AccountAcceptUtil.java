@@ -100,9 +100,11 @@ public class AccountAcceptUtil {
      * @throws IOException
      */
     public int getSeqNo() throws FileNotFoundException, IOException {
-        // Not synchronized on its own. Only calls that come through the synchronized
-        // accountApplicationAction are serialized, and only within this instance.
-        return incrementSeq(appVisit.getSeqFile());
+        // Serialized on the class, so calls from all instances in this class loader
+        // read and update the sequence file one at a time.
+        synchronized (AccountAcceptUtil.class) {
+            return incrementSeq(appVisit.getSeqFile());
+        }
     }
 
     /**
