@@ -51,6 +51,14 @@ public class AccountBeanAdapter {
 			TEL_NUMBER, MOBILE_PHONE_NUMBER, BIRTHDAY, GENDER,
 			SUPER_POINT_ACCOUNT_CODE, EASY_ID};
 	
+	/** ＩＤブリッジ項目キー（全項目） */
+	private static final String[] ALL_ITEMS = {
+			MAIL_ADDRESS_PC, MAIL_ADDRESS_MOBILE, USER_NAME, LAST_NAME,
+			LAST_NAME_KANA, FIRST_NAME, FIRST_NAME_KANA, POST_CODE,
+			PREFECTURE, CITY, TOWN, TEL_NUMBER, MOBILE_PHONE_NUMBER,
+			FAX_NUMBER, NICKNAME, BIRTHDAY, GENDER, CARD_HOLDER_NAME,
+			CARD_NUMBER, CARD_EXPIRATION, SUPER_POINT_ACCOUNT_CODE, EASY_ID};
+	
 	/**  AccountBean */
 	private AccountBean accountBean;
 
@@ -92,7 +100,7 @@ public class AccountBeanAdapter {
 				throw new SystemCombineException("ユーザ情報に重複した項目が設定されています > " + itemName);
 			}
 			String itemValue = StringUtils.substringAfter(userinfo, itemName);
-			int nextItemIndex = StringUtils.indexOfAny(itemValue, VALID_ITEMS);
+			int nextItemIndex = StringUtils.indexOfAny(itemValue, ALL_ITEMS);
 			
 			if (nextItemIndex != -1) {
 				itemValue = StringUtils.left(itemValue, nextItemIndex);
