@@ -50,8 +50,13 @@ public class AddressCheckServiceImpl implements AddressCheckService {
     // throwing NumberFormatException on parsing.
     if (NumberUtils.isNumber(areaCode)) {
       // Parsing as an integer drops leading zeros, so "03" and "3" look up the same value; a
-      // numeric string with a decimal point or one beyond int range still throws.
-      Integer i = Integer.parseInt(areaCode,10);
+      // numeric string with a decimal point or one beyond int range returns false.
+      Integer i;
+      try {
+        i = Integer.parseInt(areaCode,10);
+      } catch (NumberFormatException e) {
+        return false;
+      }
       return extnlTelnoChkMstDao.countByExternalTelno(i) >0;
     } else {
       return false;
@@ -101,7 +106,12 @@ public class AddressCheckServiceImpl implements AddressCheckService {
     // Same numeric guard as existsPhonePrefix; cityWithDetail is accepted but only the area code
     // and prefecture are passed to the lookup.
     if (NumberUtils.isNumber(areaCode)) {
-      Integer parseInt = Integer.parseInt(areaCode, 10);
+      Integer parseInt;
+      try {
+        parseInt = Integer.parseInt(areaCode, 10);
+      } catch (NumberFormatException e) {
+        return false;
+      }
       return extnlTelnoChkMstDao.countByTelnoAndAddress(parseInt,prefecture) >0;
     }
     return false;
