@@ -77,6 +77,7 @@ public class BeanAction extends ActionSupport {
         String forward = "success";
         
         BaseBean bean = null;
+        boolean failed = false;
         try {
             //ActionMappingの情報をチェックします
             baseBeanCheck(mapping, form);
@@ -118,11 +119,12 @@ public class BeanAction extends ActionSupport {
 
             //リクエストスコープに情報をセットします。
             request.setAttribute("BeanActionException", e);
+            failed = true;
             
         }
         
         //Redirectableインターフェースを継承しているクラスの場合のみ、リダイレクトします。
-        if (bean instanceof Redirectable) {
+        if (!failed && bean instanceof Redirectable) {
             Redirectable redirectableBean = (Redirectable) bean;
             return new RedirectingActionForward(redirectableBean.getRedirectURL());
         }
