@@ -38,7 +38,7 @@ public class SystemExceptionHandlingInterceptor extends ExceptionHandlingInterce
         // with "systemerror".
         setReturnCode(returnCode);
 
-        LOG.error("システム例外発生");
+        LOG.error("システム例外発生", e);
         SystemException systemException = (SystemException) e;
 
         AppVisit appVisit = (AppVisit) invoker.getActionContext().getApplicationMap().get(
