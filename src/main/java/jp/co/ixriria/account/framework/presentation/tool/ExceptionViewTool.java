@@ -22,7 +22,8 @@ public class ExceptionViewTool {
     public static Throwable getRootCause(Throwable t) {
         // Each getter below needs a root cause with a non-empty stack trace, since it reads
         // element 0.
-        return ExceptionUtils.getRootCause(t);
+        Throwable rootCause = ExceptionUtils.getRootCause(t);
+        return rootCause != null ? rootCause : t;
     }
 
     /**
