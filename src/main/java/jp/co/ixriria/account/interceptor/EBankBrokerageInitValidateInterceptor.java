@@ -252,9 +252,9 @@ public class EBankBrokerageInitValidateInterceptor extends EBankInitValidateInte
 
 		//1.未入力チェック
 		RequiredValidator lastNameRequiredValidator = new RequiredValidator(empty, empty, lastName);
-		RequiredValidator firstNameRequiredValidator = new RequiredValidator(empty, empty, lastName);
-		RequiredValidator lastNameKanaRequiredValidator = new RequiredValidator(empty, empty, lastName);
-		RequiredValidator firstNameKanaRequiredValidator = new RequiredValidator(empty, empty, lastName);
+		RequiredValidator firstNameRequiredValidator = new RequiredValidator(empty, empty, firstName);
+		RequiredValidator lastNameKanaRequiredValidator = new RequiredValidator(empty, empty, lastNameKana);
+		RequiredValidator firstNameKanaRequiredValidator = new RequiredValidator(empty, empty, firstNameKana);
 
 		// If any required check fails, the character-type and length checks are skipped.
 		if(lastNameRequiredValidator.validate() == false ||
