@@ -412,11 +412,14 @@ public class PersonalInputValidateInterceptor extends ValidateInterceptor {
 		// 入力されている住所の文字も連結
 		StringBuffer address = new StringBuffer();
 		// Each part is checked only when filled, but at least one of city, town/house number or
-		// building must be present. Null parts add the text "null" here, so the combined value is
-		// never empty when any part is null.
-		address.append(addressCity);
-		address.append(addressTownAndHouseNumber);
-		address.append(addressBldg);
+		// building must be present. Null parts are skipped here, so the combined value is empty
+		// when every part is null or empty.
+		if (addressCity != null)
+			address.append(addressCity);
+		if (addressTownAndHouseNumber != null)
+			address.append(addressTownAndHouseNumber);
+		if (addressBldg != null)
+			address.append(addressBldg);
 
 		// 必須チェック
 		validateManager.addValidator(new RequiredValidator("addressCity",
