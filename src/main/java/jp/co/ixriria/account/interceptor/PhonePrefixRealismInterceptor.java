@@ -38,24 +38,24 @@ public class PhonePrefixRealismInterceptor implements Interceptor {
      */
     @Override
     public String intercept(ActionInvoker invoker) throws Exception {
-        try {
+        check: try {
             InputConfirmAction form = (InputConfirmAction) invoker.getBean();
             AccountBean account = form.getVisitObject().getAccountBean();
             // Easy mode skips the check and goes straight to the action.
             if (form.getAppVisitObject().isEasyMode()) {
-                return invoker.invoke();
+                break check;
             }
             String areaCode = account.getTelNo1();
             // With no area code there is nothing to look up, so the check is skipped.
             if (StringUtils.isBlank(areaCode)) {
-                return invoker.invoke();
+                break check;
             }
             // The three parts are joined with hyphens, for example "090-1234-5678", so the mobile
             // format validator sees one full number.
             Validator validator = new MobileTelFormatValidator(null, null, areaCode + "-" + account.getTelNo2() + "-" + account.getTelNo3());
             if (validator.validate()) {
                 // 携帯番号の場合
-                return invoker.invoke();
+                break check;
             }
             // Prefecture codes are looked up in the application-wide list to get the name that is
             // sent to the pairing check.
