@@ -35,11 +35,11 @@ public class PostCodeRealismInterceptor implements Interceptor {
      */
     @Override
     public String intercept(ActionInvoker invoker) throws Exception {
-        try {
+        check: try {
             InputConfirmAction form = (InputConfirmAction) invoker.getBean();
             AccountBean account = form.getVisitObject().getAccountBean();
             if (form.getAppVisitObject().isEasyMode()) {
-                return invoker.invoke();
+                break check;
             }
             // Both halves are joined with no hyphen, for example "100" + "0001" gives "1000001"; a
             // null half is joined as "null".
