@@ -17,8 +17,8 @@ public class BvUserPasswd implements Serializable {
          */
         private BigDecimal userId;
         /**
-         * The initial login password is held as a plain String. toString appends it in full, just
-         * like every other field.
+         * The initial login password is held as a plain String. toString shows it only as a mask,
+         * or null when unset.
          */
         private String initLoginPasswd;
         /**
@@ -925,9 +925,8 @@ public class BvUserPasswd implements Serializable {
             value.append(userId);
             value.append(",");
             value.append("initLoginPasswd=");
-            // The initial password value is appended just as it is stored, the same as every other
-            // field.
-            value.append(initLoginPasswd);
+            // The initial password value is masked, so only whether it is set is shown.
+            value.append(initLoginPasswd == null ? null : "****");
             value.append(",");
             value.append("PInitLoginPasswd=");
             value.append(PInitLoginPasswd);
