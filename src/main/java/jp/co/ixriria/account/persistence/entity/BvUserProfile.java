@@ -2502,9 +2502,8 @@ public class BvUserProfile implements Serializable {
         buffer.append("PLoginId=");
         buffer.append(PLoginId);
         buffer.append(",");
-        // The password field is written into the output just like every other field.
         buffer.append("loginPasswd=");
-        buffer.append(loginPasswd);
+        buffer.append(loginPasswd == null ? null : "****");
         buffer.append(",");
         buffer.append("PLoginPasswd=");
         buffer.append(PLoginPasswd);
