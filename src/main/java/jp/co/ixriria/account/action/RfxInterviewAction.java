@@ -37,7 +37,7 @@ public class RfxInterviewAction extends AbstractBean implements ProgressCheckabl
 	}
 
 	public String getAnswer(final String interviewNo) {
-		return (String) rfxBean.getAnswerMap().get(Integer.valueOf(interviewNo));
+		return rfxBean.getAnswerMap().get(Integer.valueOf(interviewNo));
 	}
 
 	public void setAnswer(final String interviewNo, final String answer) {

@@ -1934,7 +1934,7 @@ public class AccountServiceImpl implements AccountService {
 		String mail = accountBean.getMail();
 
 		// The mail always goes to exactly one recipient, the applicant's address.
-		info.setTo((String[])(String[])Arrays.asList(new String[]{mail}).toArray(new String[0]));
+		info.setTo(new String[]{mail});
 
 		// メール追跡番号を取得
 		UserProfileAddInfo paramUserProfileAddInfo = new UserProfileAddInfo();

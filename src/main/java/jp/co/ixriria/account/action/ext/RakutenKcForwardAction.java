@@ -932,7 +932,7 @@ public class RakutenKcForwardAction extends AbstractBean {
                     if (eraCode != null) {
                         // Index 1 of the era property list is read as the era start date in
                         // yyyyMMdd form; the era year is counted from it.
-                        String eraStartDate = (String) eraProp.getList(eraCode).get(1);
+                        String eraStartDate = eraProp.getList(eraCode).get(1);
                         Date eraStart = DateUtil.parse(eraStartDate, DateUtil.YYYYMMDD);
 
                         accountBean.setBirthCal(eraCode);

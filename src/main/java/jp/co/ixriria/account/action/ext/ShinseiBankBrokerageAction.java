@@ -226,7 +226,7 @@ public class ShinseiBankBrokerageAction extends AbstractBean implements Progress
 				if(eraCode!=null){
 					
 					//元号コード => 明治、大正、昭和などに対する開始日の取得
-					String eraStartDate =(String) eraProp.getList(eraCode).get(1);
+					String eraStartDate = eraProp.getList(eraCode).get(1);
 					Date eraStart = DateUtil.parse(eraStartDate, DateUtil.YYYYMMDD);
 					
 					//--- 生年月日	設定値

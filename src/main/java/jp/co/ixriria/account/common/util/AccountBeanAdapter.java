@@ -230,7 +230,7 @@ public class AccountBeanAdapter {
 				
 				final String eraCode = DateUtil.getEraCode(date, eraProp);
 				if (eraCode != null) {
-					final String eraStartDate = (String) eraProp.getList(eraCode).get(1);
+					final String eraStartDate = eraProp.getList(eraCode).get(1);
 					final Date eraStart = DateUtil.parse(eraStartDate, DateUtil.YYYYMMDD);
 					
 					accountBean.setBirthCal(eraCode);
