@@ -17,6 +17,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.quartz.JobDetail;
 import org.quartz.Scheduler;
+import org.quartz.SimpleTrigger;
 import org.quartz.Trigger;
 
 /**
@@ -85,9 +86,7 @@ public class RfxMailSendInterceptor extends AroundInterceptor {
 
 			// CountableTimedTrigger
 			Trigger trigger = new CountableTimedTrigger(identifier, jobGroupName);
-			// The value 1 is passed straight through as the misfire instruction and is read by the
-			// trigger class.
-			trigger.setMisfireInstruction(1);
+			trigger.setMisfireInstruction(SimpleTrigger.MISFIRE_INSTRUCTION_FIRE_NOW);
 
 			// 登録
 			scheduler.scheduleJob(jobDetail, trigger);
