@@ -90,6 +90,10 @@ public class BeanAction extends ActionSupport {
             ActionContext.initCurrentContext(request, response);
             //実行するメソッドを取得します
             String methodName = getMethodName(mapping);
+            // 「*」の場合はメソッドを呼ばずに success へ遷移します
+            if (NO_METHOD_CALL.equals(methodName)) {
+                return mapping.findForward(forward);
+            }
             // Looks up a public no-argument method; a missing method throws NoSuchMethodException
             // and ends in the systemerror forward.
             Method method = bean.getClass().getMethod(methodName, (Class[]) null);

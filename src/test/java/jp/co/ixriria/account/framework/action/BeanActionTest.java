@@ -120,6 +120,16 @@ public class BeanActionTest {
     }
 
     @Test
+    public void noCallMarkerForwardsToSuccessWithoutCallingMethod() throws Exception {
+        BaseActionMapping mapping = mapping("run");
+        mapping.setParameter("*");
+        ActionForward forward = action.execute(mapping, new TestBean(), request, new MockHttpServletResponse());
+
+        assertEquals("success", forward.getName());
+        assertTrue(CALLS.isEmpty());
+    }
+
+    @Test
     public void missingFormForwardsToSystemError() throws Exception {
         ActionForward forward = action.execute(mapping("run"), null, request,
                 new MockHttpServletResponse());
