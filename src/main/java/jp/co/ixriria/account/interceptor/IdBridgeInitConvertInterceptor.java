@@ -47,15 +47,9 @@ public class IdBridgeInitConvertInterceptor extends SessionConvertInterceptor {
 
         // 住所（郵便番号上３桁）の変換
         addTrimAndToHalfNumberConverter(convertManager, bean, "postCode1");
-        if (bean.getPostCode1() == null || bean.getPostCode1().length() != 3) {
-            bean.setPostCode1(null);
-        }
 
         // 住所（郵便番号下４桁）の変換
         addTrimAndToHalfNumberConverter(convertManager, bean, "postCode2");
-        if (bean.getPostCode2() == null || bean.getPostCode2().length() != 4) {
-            bean.setPostCode2(null);
-        }
 
         // 住所（市区町村）
         addTrimAndToFullCharacterConverter(convertManager, bean, "addressCity");
@@ -95,6 +89,14 @@ public class IdBridgeInitConvertInterceptor extends SessionConvertInterceptor {
         addTrimAndToHalfNumAlphaMarkConverter(convertManager, bean, "mailRe");
 
         convertManager.convert();
+
+        // 郵便番号は変換後の桁数で確認する
+        if (bean.getPostCode1() == null || bean.getPostCode1().length() != 3) {
+            bean.setPostCode1(null);
+        }
+        if (bean.getPostCode2() == null || bean.getPostCode2().length() != 4) {
+            bean.setPostCode2(null);
+        }
 
     }
 

@@ -41,18 +41,9 @@ public class RaeInitConvertInterceptor extends SessionConvertInterceptor {
 
         // 郵便番号
         addTrimAndToHalfNumberConverter(convertManager, accountBean, "postCode1");
-        // A first post code part that is not exactly 3 characters is cleared, so a later check
-        // never sees a partial code.
-        if (accountBean.getPostCode1() == null || accountBean.getPostCode1().length() != 3) {
-            accountBean.setPostCode1(null);
-        }
 
         // 郵便番号
         addTrimAndToHalfNumberConverter(convertManager, accountBean, "postCode2");
-        // The second part must be exactly 4 characters or it is cleared.
-        if (accountBean.getPostCode2() == null || accountBean.getPostCode2().length() != 4) {
-            accountBean.setPostCode2(null);
-        }
 
         // 市区町村
         addTrimAndToFullCharacterConverter(convertManager, accountBean, "addressCity");
@@ -78,5 +69,17 @@ public class RaeInitConvertInterceptor extends SessionConvertInterceptor {
 
         // The registered converters are applied here, in the order they were added.
         convertManager.convert();
+
+        // 郵便番号
+        // A first post code part that is not exactly 3 characters once converted is cleared, so a
+        // later check never sees a partial code.
+        if (accountBean.getPostCode1() == null || accountBean.getPostCode1().length() != 3) {
+            accountBean.setPostCode1(null);
+        }
+
+        // The second part must be exactly 4 characters or it is cleared.
+        if (accountBean.getPostCode2() == null || accountBean.getPostCode2().length() != 4) {
+            accountBean.setPostCode2(null);
+        }
     }
 }

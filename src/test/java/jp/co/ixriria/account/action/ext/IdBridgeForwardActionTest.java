@@ -20,7 +20,7 @@ public class IdBridgeForwardActionTest {
     /** 連携されるユーザ情報 (:項目キー=値 の連結) */
     private static final String USERINFO = ":p00=takagi.shun@example.com:p01=shun@mobile.example.ne.jp"
         + ":p03=高木:p04=タカギ:p05=駿:p06=シュン"
-        + ":p07=060-0001:p08=北海道:p09=札幌市中央区:p10=北一条西2-1:p12=080-5555-0101:p15=19820607:p16=0"
+        + ":p07= 060-0001 :p08=北海道:p09=札幌市中央区:p10=北一条西2-1:p12=080-5555-0101:p15=19820607:p16=0"
         + ":p20=1234-5678-9012-3456:i00=200000000001";
 
     /**
@@ -37,7 +37,7 @@ public class IdBridgeForwardActionTest {
             .getContentAsString();
         assertTrue(input, input.contains("高木 駿") && input.contains("タカギ シュン")
             && input.contains("北海道札幌市中央区") && input.contains("080-5555-0101")
-            && input.contains("<td>takagi.shun@example.com</td>"));
+            && input.contains("<td>takagi.shun@example.com</td>") && input.contains("<td>060-0001</td>"));
 
         String changed = (hash.charAt(0) == '0' ? "1" : "0") + hash.substring(1);
         String error = new Browser().post("/ext/idBridge/init.do", "userinfo", userinfo, "hash", changed)
