@@ -108,7 +108,8 @@ public class OperatorApplicationTest {
     }
 
     /**
-     * メンテナンス版: 申込は seqfile の次の番号を付けたファイルとして outputfile に書かれ、データベースには登録されない.
+     * メンテナンス版: 申込は seqfile の次の番号を付けたファイルとして outputfile に書かれ (カンマを含む項目は
+     * ダブルクォートで囲む)、データベースには登録されない.
      */
     @Test
     public void applicationInMaintenanceModeIsWrittenToNumberedFile() throws Exception {
@@ -125,6 +126,7 @@ public class OperatorApplicationTest {
         Browser browser = new Browser();
         PersonalApplicant applicant = new PersonalApplicant("保守", "ホシュ", "8", "maintenance.mode@example.com");
 
+        browser.get("/personalInput/init.do?key1=spring%2Csale");
         assertEquals("/abridgedComplete/init.do", applicant.applyThrough(browser, "0"));
         assertTrue(browser.get("/abridgedComplete/init.do").getContentAsString().contains("保守 一郎 様"));
 
@@ -132,7 +134,8 @@ public class OperatorApplicationTest {
         assertEquals(1, files.length);
         assertTrue(files[0].getName(), files[0].getName().endsWith("_000042"));
         String line = new String(Files.readAllBytes(files[0].toPath()), Charset.forName("EUC-JP"));
-        assertTrue(line, line.startsWith("保守,一郎,ホシュ,イチロウ,1,") && line.contains(",maintenance.mode@example.com,1,"));
+        assertTrue(line, line.startsWith("保守,一郎,ホシュ,イチロウ,1,") && line.contains(",maintenance.mode@example.com,1,")
+                && line.contains(",口座開設,\"spring,sale\",,,"));
         assertEquals("42", FileUtils.readFileToString(seq, "US-ASCII").trim());
         assertEquals(0, PersonalApplicant.jdbc().queryForInt("SELECT COUNT(*) FROM BV_USER_PROFILE WHERE EMAIL = ?",
                 new Object[] {applicant.mail()}));

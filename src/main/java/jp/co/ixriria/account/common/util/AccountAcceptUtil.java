@@ -284,17 +284,17 @@ public class AccountAcceptUtil {
         StringBuffer sb = new StringBuffer();
 
         // 氏名
-        sb.append(StringUtils.defaultString(accountBean.getClientLastName()));
+        sb.append(toCsvField(accountBean.getClientLastName()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getClientFirstName()));
+        sb.append(toCsvField(accountBean.getClientFirstName()));
         sb.append(SEPARATOR);
         // ふりがな
-        sb.append(StringUtils.defaultString(accountBean.getClientLastNameKana()));
+        sb.append(toCsvField(accountBean.getClientLastNameKana()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getClientFirstNameKana()));
+        sb.append(toCsvField(accountBean.getClientFirstNameKana()));
         sb.append(SEPARATOR);
         // 性別
-        sb.append(StringUtils.defaultString(accountBean.getGenderKbn()));
+        sb.append(toCsvField(accountBean.getGenderKbn()));
         sb.append(SEPARATOR);
         // 生年(西暦 年月日 ( 1980年1月1日→19800101))
 
@@ -303,7 +303,7 @@ public class AccountAcceptUtil {
                 accountBean.getBirthYear(), accountBean.getBirthMonth(), accountBean.getBirthDay());
         // Format YYYYMMDD: a birth date of 1980-01-01 gives "19800101".
         final String birth = DateUtil.YYYYMMDD.format(birthCal.getTime());
-        sb.append(StringUtils.defaultString(birth));
+        sb.append(toCsvField(birth));
 
         sb.append(SEPARATOR);
         // 未入力項目
@@ -312,66 +312,66 @@ public class AccountAcceptUtil {
         sb.append(SEPARATOR);
 
         // 現住所 郵便番号 (ハイフン無し)
-        sb.append(StringUtils.defaultString(accountBean.getPostCode1()));
+        sb.append(toCsvField(accountBean.getPostCode1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getPostCode2()));
+        sb.append(toCsvField(accountBean.getPostCode2()));
         sb.append(SEPARATOR);
         // 地域名 (選択された都道府県の文字列表現を入れる)
         // ListOrderedMap list順にアイテムをアクセスできる
         ListOrderedMap prefectureListMap = appVisit.getPrefectureListMap();
         // 選択された都道府県コードに対応する都道府県を取得
         Prefecture selectPrefecture = (Prefecture) prefectureListMap.get(accountBean.getPrefectureCd());
-        sb.append(StringUtils.defaultString(selectPrefecture.getName()));
+        sb.append(toCsvField(selectPrefecture.getName()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAddressCity()));
+        sb.append(toCsvField(accountBean.getAddressCity()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAddressTown()));
+        sb.append(toCsvField(accountBean.getAddressTown()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAddressBldg()));
+        sb.append(toCsvField(accountBean.getAddressBldg()));
         sb.append(SEPARATOR);
 
         // フリガナ 県名と市区町村は同じカラム
-        sb.append(StringUtils.defaultString(selectPrefecture.getKanaName()));
-        sb.append(StringUtils.defaultString(accountBean.getAddressCityKana()));
+        sb.append(toCsvField(StringUtils.defaultString(selectPrefecture.getKanaName())
+                + StringUtils.defaultString(accountBean.getAddressCityKana())));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAddressTownKana()));
+        sb.append(toCsvField(accountBean.getAddressTownKana()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAddressBldgKana()));
+        sb.append(toCsvField(accountBean.getAddressBldgKana()));
         sb.append(SEPARATOR);
 
         // 自宅TEL
-        sb.append(StringUtils.defaultString(accountBean.getTelNo1()));
+        sb.append(toCsvField(accountBean.getTelNo1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getTelNo2()));
+        sb.append(toCsvField(accountBean.getTelNo2()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getTelNo3()));
+        sb.append(toCsvField(accountBean.getTelNo3()));
         sb.append(SEPARATOR);
         // 携帯
-        sb.append(StringUtils.defaultString(accountBean.getMobilePhoneNo1()));
+        sb.append(toCsvField(accountBean.getMobilePhoneNo1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getMobilePhoneNo2()));
+        sb.append(toCsvField(accountBean.getMobilePhoneNo2()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getMobilePhoneNo3()));
+        sb.append(toCsvField(accountBean.getMobilePhoneNo3()));
         sb.append(SEPARATOR);
         // メールアドレス
-        sb.append(StringUtils.defaultString(accountBean.getMail()));
+        sb.append(toCsvField(accountBean.getMail()));
         sb.append(SEPARATOR);
         // メール受信可否
-        sb.append(StringUtils.defaultString(accountBean.getMailRecvCheck()));
+        sb.append(toCsvField(accountBean.getMailRecvCheck()));
         sb.append(SEPARATOR);
 
         // 勤務先
-        sb.append(StringUtils.defaultString(accountBean.getOffice()));
+        sb.append(toCsvField(accountBean.getOffice()));
         sb.append(SEPARATOR);
         // 勤務先部署
-        sb.append(StringUtils.defaultString(accountBean.getPost()));
+        sb.append(toCsvField(accountBean.getPost()));
         sb.append(SEPARATOR);
         // 勤務先TEL
-        sb.append(StringUtils.defaultString(accountBean.getBusTelNo1()));
+        sb.append(toCsvField(accountBean.getBusTelNo1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getBusTelNo2()));
+        sb.append(toCsvField(accountBean.getBusTelNo2()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getBusTelNo3()));
+        sb.append(toCsvField(accountBean.getBusTelNo3()));
         sb.append(SEPARATOR);
         // 未入力項目
         sb.append(SEPARATOR);
@@ -379,92 +379,106 @@ public class AccountAcceptUtil {
         sb.append(SEPARATOR);
 
         // 銀行口座
-        sb.append(StringUtils.defaultString(accountBean.getBankName()));
+        sb.append(toCsvField(accountBean.getBankName()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getBranchName()));
+        sb.append(toCsvField(accountBean.getBranchName()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getBankCode()));
+        sb.append(toCsvField(accountBean.getBankCode()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getBranchCode()));
+        sb.append(toCsvField(accountBean.getBranchCode()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAccountNo()));
+        sb.append(toCsvField(accountBean.getAccountNo()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getDepositItem()));
+        sb.append(toCsvField(accountBean.getDepositItem()));
         sb.append(SEPARATOR);
 
         // ユーザID
-        sb.append(StringUtils.defaultString(accountBean.getEasyId()));
+        sb.append(toCsvField(accountBean.getEasyId()));
         sb.append(SEPARATOR);
         // コース
-        sb.append(StringUtils.defaultString(accountBean.getPointCourse()));
+        sb.append(toCsvField(accountBean.getPointCourse()));
         sb.append(SEPARATOR);
         // 口座開設番号
-        sb.append(StringUtils.defaultString(accountBean.getAccNum1()));
+        sb.append(toCsvField(accountBean.getAccNum1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAccNum2()));
+        sb.append(toCsvField(accountBean.getAccNum2()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAccNum3()));
+        sb.append(toCsvField(accountBean.getAccNum3()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAccNum4()));
+        sb.append(toCsvField(accountBean.getAccNum4()));
         sb.append(SEPARATOR);
 
         // 紹介者
         // 紹介者コード1
-        sb.append(StringUtils.defaultString(accountBean.getIntroClientCd()));
+        sb.append(toCsvField(accountBean.getIntroClientCd()));
         sb.append(SEPARATOR);
         // 紹介者コード2
-        sb.append(StringUtils.defaultString(accountBean.getIntroBranchCd()));
+        sb.append(toCsvField(accountBean.getIntroBranchCd()));
         sb.append(SEPARATOR);
 
         // フォームサイズ
-        sb.append(StringUtils.defaultString(accountBean.getFormSize()));
+        sb.append(toCsvField(accountBean.getFormSize()));
         sb.append(SEPARATOR);
         // 口座開設申込ルート
-        sb.append(StringUtils.defaultString(accountBean.getAccInputRoute()));
+        sb.append(toCsvField(accountBean.getAccInputRoute()));
         sb.append(SEPARATOR);
 
         // 口座受付日時
-        sb.append(StringUtils.defaultString(date));
+        sb.append(toCsvField(date));
         sb.append(SEPARATOR);
         // バナー名
-        sb.append(StringUtils.defaultString(accountBean.getBannerName()));
+        sb.append(toCsvField(accountBean.getBannerName()));
         sb.append(SEPARATOR);
 
         // 入力開始日時
-        sb.append(StringUtils.defaultString(accountBean.getInputStartDate()));
+        sb.append(toCsvField(accountBean.getInputStartDate()));
         sb.append(SEPARATOR);
         // 口座開設アクション名
         sb.append(ACC_ACTION_NAME);
         sb.append(SEPARATOR);
 
         // アフィリエイトキー key1,key2,key3
-        sb.append(StringUtils.defaultString(accountBean.getKey1()));
+        sb.append(toCsvField(accountBean.getKey1()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getKey2()));
+        sb.append(toCsvField(accountBean.getKey2()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getKey3()));
+        sb.append(toCsvField(accountBean.getKey3()));
         sb.append(SEPARATOR);
         // 未入力項目
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getPhaseName()));
+        sb.append(toCsvField(accountBean.getPhaseName()));
         sb.append(SEPARATOR);
 
         // バンクシーケンス番号、アフィリエイト番号、デバイス名
-        sb.append(StringUtils.defaultString(accountBean.getBankSeqNumber()));
+        sb.append(toCsvField(accountBean.getBankSeqNumber()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getAffiliateNo()));
+        sb.append(toCsvField(accountBean.getAffiliateNo()));
         sb.append(SEPARATOR);
-        sb.append(StringUtils.defaultString(accountBean.getDeviceName()));
+        sb.append(toCsvField(accountBean.getDeviceName()));
         sb.append(SEPARATOR);
 
         // 固定値
         sb.append("0");
         sb.append(SEPARATOR);
         // 仲介業者コード
-        sb.append(StringUtils.defaultString(accountBean.getBrokerageCode()));
+        sb.append(toCsvField(accountBean.getBrokerageCode()));
         // 改行を入れる(１件分のデータの終わり)
         sb.append("\n");
 
         return sb.toString();
+    }
+
+    /**
+     * CSV の1項目にする. カンマ・ダブルクォート・改行を含む値はダブルクォートで囲み、中のダブルクォートは重ねる.
+     *
+     * @param value 値 (null は空文字)
+     * @return 項目
+     */
+    private String toCsvField(String value) {
+        String field = StringUtils.defaultString(value);
+        if (StringUtils.containsAny(field, ",\"\r\n")) {
+            return "\"" + field.replace("\"", "\"\"") + "\"";
+        }
+        return field;
     }
 }
