@@ -21,6 +21,7 @@ import jp.co.ixriria.account.framework.action.visit.AppVisit;
 import jp.co.ixriria.account.persistence.dao.PropertiesDao;
 
 import org.apache.commons.collections.map.ListOrderedMap;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -475,10 +476,6 @@ public class AccountAcceptUtil {
      * @return 項目
      */
     private String toCsvField(String value) {
-        String field = StringUtils.defaultString(value);
-        if (StringUtils.containsAny(field, ",\"\r\n")) {
-            return "\"" + field.replace("\"", "\"\"") + "\"";
-        }
-        return field;
+        return StringEscapeUtils.escapeCsv(StringUtils.defaultString(value));
     }
 }
